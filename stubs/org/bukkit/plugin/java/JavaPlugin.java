@@ -19,8 +19,9 @@ public abstract class JavaPlugin {
 
     public void saveDefaultConfig(){
         config.getParentFile().mkdirs();
+        if (config.exists()) return;
         try (InputStream in = getClass().getResourceAsStream("/config.yml")) {
-            if (!config.exists()) Files.copy(in, config.toPath());
+            Files.copy(in, config.toPath());
         } catch (IOException e) { throw new UncheckedIOException(e); }
     }
 
